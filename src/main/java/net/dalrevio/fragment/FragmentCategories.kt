@@ -1,11 +1,17 @@
 package net.dalrevio.fragment
 
 import android.os.Bundle
+import android.view.View
 
+import androidx.recyclerview.widget.GridLayoutManager
+
+import net.dalrevio.adapter.AdapterWallpapers
 import net.dalrevio.base.BaseFragment
 import net.dalrevio.databinding.FragmentWallpaperBinding
 import net.dalrevio.model.ModelCategory
 import net.dalrevio.utils.NetUtils
+
+import org.json.JSONObject
 
 class FragmentCategories : BaseFragment<FragmentWallpaperBinding>() {
 
@@ -31,5 +37,22 @@ class FragmentCategories : BaseFragment<FragmentWallpaperBinding>() {
             "https://wallpapers.example/?app_id=YOUR_APP_ID&fungsi=category",
             CategoryDataCallback(listCategories, this)
         )
+    }
+}
+
+class CategoryDataCallback(
+    private val listCategories: ArrayList<ModelCategory>,
+    private val fragment: FragmentCategories
+) : (JSONObject) -> Unit {
+
+    override fun invoke(json: JSONObject) {
+        val data = json.getJSONArray("data")
+        (0 until data.length()).mapTo(listCategories) { ModelCategory(data.getJSONObject(it).getString("image")) }
+        with(fragment.binding) {
+            recyclerView.layoutManager = GridLayoutManager(context, 3)
+            recyclerView.adapter = AdapterWallpapers(context, listCategories)
+            loadingView.visibility = View.GONE
+            swipeRefresh.isRefreshing = false
+        }
     }
 }

@@ -11,6 +11,8 @@ import net.dalrevio.databinding.FragmentWallpaperBinding
 import net.dalrevio.model.ModelWallpaper
 import net.dalrevio.utils.NetUtils
 
+import org.json.JSONObject
+
 class FragmentWallpaper : BaseFragment<FragmentWallpaperBinding>() {
 
     override fun onStarted(savedInstanceState: Bundle?) {
@@ -53,4 +55,21 @@ class FragmentWallpaper : BaseFragment<FragmentWallpaperBinding>() {
         binding.loadingView.visibility = View.GONE
         binding.swipeRefresh.isRefreshing = false
     }
+}
+
+class WallpaperDataCallback(
+    private val listWallpaper: ArrayList<ModelWallpaper>,
+    private val fragment: FragmentWallpaper
+) : (JSONObject) -> Unit {
+
+    override fun invoke(json: JSONObject) {
+        val data = json.getJSONArray("data")
+        (0 until data.length()).mapTo(listWallpaper) { ModelWallpaper(data.getJSONObject(it).getString("image")) }
+        fragment.setupRecyclerView(listWallpaper)
+    }
+}
+
+class WallpaperSpanSizeLookup(adapter: AdapterWallpapers) : GridLayoutManager.SpanSizeLookup() {
+
+    override fun getSpanSize(position: Int) = 1
 }

@@ -1,0 +1,5 @@
+package net.dalrevio.model
+
+open class ModelWallpaper(val image: String)
+
+class ModelCategory(image: String) : ModelWallpaper(image)
