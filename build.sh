@@ -1,4 +1,3 @@
-#!/usr/bin/env bash
 # Maven puts no AAR on a class path: their classes go into target/classes first.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar

@@ -16,11 +16,8 @@ class AdapterWallpapers(private val context: Context, private val listWallpaper:
 
     class ViewHolder(val imageView: ImageView) : RecyclerView.ViewHolder(imageView)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val imageView = ImageView(context)
-        imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 400)
-        return ViewHolder(imageView)
-    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(ImageView(context).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 400) })
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val imageView = holder.imageView
